@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Intent;
+import android.content.res.*;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import com.evviro.dbyapp.wxapi.*;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -13,6 +15,7 @@ import com.tencent.mm.opensdk.modelbase.*;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import io.dcloud.feature.gallerydmc.R;
 import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 import io.dcloud.share.mm.AbsWXCallbackActivity;
 import java.lang.reflect.Field;
@@ -75,5 +78,18 @@ public class AppTest implements IWXAPIEventHandler {
       String name = (String) permission.get(null);
       assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(name, 0).packageName);
     }
+  }
+
+  @Test
+  public void galleryResourcesResolveByTheirIds() throws Exception {
+    Resources res = app.getResources();
+    assertEquals("Select at most 9", res.getString(R.string.dcloud_gallery_msg_amount_limit, 9));
+    assertNotNull(LayoutInflater.from(app).inflate(R.layout.dcloud_gallery_picker_main, null));
+    assertNotNull(res.getDrawable(R.drawable.dcloud_gallery_ic_back, null));
+    assertEquals(0xff000000, res.getColor(R.color.default_text_color, null));
+    assertEquals("com.evviro.dbyapp:id/viewpager", res.getResourceName(R.id.viewpager));
+    XmlResourceParser paths = res.getXml(R.xml.dcloud_gallery_file_dmc_paths);
+    while (paths.getName() == null) paths.next();
+    assertEquals("paths", paths.getName());
   }
 }
