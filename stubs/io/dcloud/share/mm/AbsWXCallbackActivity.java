@@ -10,7 +10,7 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-public class AbsWXCallbackActivity extends Activity {
+public abstract class AbsWXCallbackActivity extends Activity {
 
   /** Set by the login and share features before they send a request. */
   public static IWXAPIEventHandler handler;

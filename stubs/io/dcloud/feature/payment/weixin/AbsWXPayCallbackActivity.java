@@ -7,7 +7,7 @@ package io.dcloud.feature.payment.weixin;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import io.dcloud.share.mm.AbsWXCallbackActivity;
 
-public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
 
   /** Set by the pay feature before it sends a request. */
   public static IWXAPIEventHandler handler;
